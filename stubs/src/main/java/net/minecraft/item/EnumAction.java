@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public enum EnumAction { none, block }
