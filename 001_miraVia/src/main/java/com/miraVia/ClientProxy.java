@@ -9,6 +9,7 @@ public class ClientProxy extends CommonProxy {
 	
 	@Override
 	public void addEntities() {
+		super.addEntities();
 		RenderingRegistry.registerEntityRenderingHandler(
 				DragonProjectile.class, new RenderSnowball(Items.field_151045_i)
 		);
