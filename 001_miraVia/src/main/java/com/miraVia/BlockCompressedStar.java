@@ -7,7 +7,7 @@ public class BlockCompressedStar extends Block {
 	
 	protected BlockCompressedStar() {
 		super(Material.field_151592_s);
-		this.func_149715_a(3f);
+		this.func_149715_a(1f);
 	}
 	
 }

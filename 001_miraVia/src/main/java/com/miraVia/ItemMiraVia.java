@@ -95,7 +95,9 @@ public class ItemMiraVia extends ItemTool {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
 		super.func_77659_a(itemStack, world, player);
-		world.func_72838_d(new DragonProjectile(world, player, weaponDamage));
+		if (!world.field_72995_K) {
+			world.func_72838_d(new DragonProjectile(world, player, weaponDamage));
+		}
 		return itemStack;
 	}
 

@@ -40,7 +40,7 @@ public class ClientTest {
 		assertEquals("dna948:compressedStar", MiraVia.compressedStar.textureName);
 		assertSame(Material.field_151592_s, MiraVia.compressedStar.func_149688_o());
 		assertSame(CreativeTabs.field_78030_b, MiraVia.compressedStar.tab);
-		assertEquals(3f, MiraVia.compressedStar.light, 0);
+		assertEquals(1f, MiraVia.compressedStar.light, 0);
 	}
 
 	@Test

@@ -77,6 +77,9 @@ public class ServerTest {
 		assertEquals(2400f, projectile.damage, 0);
 		assertEquals(3, projectile.field_70159_w, 1e-6);
 		assertTrue(projectile.func_70185_h() < 1e-6);
+		World client = new World(true);
+		MiraVia.miraVia2.func_77659_a(stack, client, player);
+		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test
@@ -87,8 +90,8 @@ public class ServerTest {
 			target.field_70165_t = 10;
 			world.func_72838_d(target);
 			EntityPlayer player = player(world);
-			MiraVia.miraVia.func_77659_a(null, world, player);
-			DragonProjectile projectile = (DragonProjectile) world.entities.get(1);
+			DragonProjectile projectile = new DragonProjectile(world, player, 800f);
+			world.func_72838_d(projectile);
 			for (int i = 0; i < 10 && target.health == 20; i++) projectile.func_70071_h_();
 			assertEquals(20 - 800, target.health, 0);
 			assertEquals("thrown", target.lastDamage.type);
