@@ -91,10 +91,16 @@ public class ItemMiraVia extends ItemTool {
 		return EnumAction.block;
 	}
 	
+	@Override
+	public int func_77626_a(ItemStack itemStack) {
+		return 72000;
+	}
+	
 	// Adds Throw 
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
 		super.func_77659_a(itemStack, world, player);
+		player.func_71008_a(itemStack, this.func_77626_a(itemStack));
 		if (!world.field_72995_K) {
 			world.func_72838_d(new DragonProjectile(world, player, weaponDamage));
 		}

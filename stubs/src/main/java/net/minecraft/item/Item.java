@@ -37,6 +37,7 @@ public class Item {
 	public void func_94581_a(IIconRegister register) {}
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.none; }
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
+	public int func_77626_a(ItemStack stack) { return 0; }
 	public boolean func_150897_b(Block block) { return false; }
 	public float func_150893_a(ItemStack stack, Block block) { return 1.0F; }
 }
