@@ -41,10 +41,9 @@ public class MiraVia {
 	public static MiraVia instance = new MiraVia();
 	
 	@Mod.EventHandler
-	public void init(FMLInitializationEvent uniqueEvent) {
+	public void init(FMLInitializationEvent event) {
 		
-		EnumHelper uniqueEnum = new EnumHelper();
-		Item.ToolMaterial dragon = uniqueEnum.addToolMaterial(
+		Item.ToolMaterial dragon = EnumHelper.addToolMaterial(
 				"DRAGON", 
 				10, -1, 100.0F, 800.0F, 100
 		);
