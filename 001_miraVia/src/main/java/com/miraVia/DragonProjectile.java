@@ -68,11 +68,8 @@ public class DragonProjectile extends EntityThrowable {
 	
 	@Override
 	protected void func_70184_a(MovingObjectPosition position) {
-		boolean hitEntity = false;
-		
 		if (position.field_72308_g != null) 
 		{
-			hitEntity = true;
 			// Do some damage
 			position.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 		}

@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 public class ItemMiraVia extends ItemTool {
 
 	protected float weaponDamage;
-	private static final Set set = Sets.newHashSet(new Block[] {Blocks.field_150346_d/*dirt*/, Blocks.field_150349_c/*grass*/, Blocks.field_150348_b/*stone*/});
+	private static final Set set = Sets.newHashSet(Blocks.field_150346_d/*dirt*/, Blocks.field_150349_c/*grass*/, Blocks.field_150348_b/*stone*/);
 	
 	public ItemMiraVia(Item.ToolMaterial tool, float weaponDamage) {
 		this(tool, weaponDamage, "sword");
@@ -36,7 +36,7 @@ public class ItemMiraVia extends ItemTool {
     public Multimap func_111205_h() {
         Multimap multimap = super.func_111205_h();
         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-                new AttributeModifier(field_111210_e, "Weapon modifier", (double) this.weaponDamage, 0));
+                new AttributeModifier(field_111210_e, "Weapon modifier", this.weaponDamage, 0));
         return multimap;
     }
     
