@@ -26,10 +26,10 @@ import net.minecraft.world.World;
 public class ItemMiraVia extends ItemTool {
 
 	protected float weaponDamage;
-	private static final Set set = Sets.newHashSet(Blocks.field_150346_d/*dirt*/, Blocks.field_150349_c/*grass*/, Blocks.field_150348_b/*stone*/);
+	private static final Set effectiveBlocks = Sets.newHashSet(Blocks.field_150346_d/*dirt*/, Blocks.field_150349_c/*grass*/, Blocks.field_150348_b/*stone*/);
 	
-	public ItemMiraVia(Item.ToolMaterial tool, float weaponDamage) {
-		this(tool, weaponDamage, "sword");
+	public ItemMiraVia(Item.ToolMaterial material, float weaponDamage) {
+		this(material, weaponDamage, "sword");
 	}
 	
     @Override
@@ -63,7 +63,7 @@ public class ItemMiraVia extends ItemTool {
 	private String textureSuffix = "";
 	
 	public ItemMiraVia(Item.ToolMaterial material, float weaponDamage, String suffix) {
-		super(weaponDamage, material, set);
+		super(weaponDamage, material, effectiveBlocks);
 		this.textureSuffix = suffix;
 		this.weaponDamage = weaponDamage;
 		this.func_77637_a(CreativeTabs.field_78037_j);
@@ -75,14 +75,14 @@ public class ItemMiraVia extends ItemTool {
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean par4) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced) {
 		list.add(info);
 	}
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_94581_a (IIconRegister icon) {
-		field_77791_bV = icon.func_94245_a(MiraVia.MODID + ":" + textureSuffix);
+	public void func_94581_a (IIconRegister iconRegister) {
+		field_77791_bV = iconRegister.func_94245_a(MiraVia.MODID + ":" + textureSuffix);
 	}
 	
 	// Using the sword blocks

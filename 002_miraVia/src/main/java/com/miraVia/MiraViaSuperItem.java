@@ -19,9 +19,9 @@ public class MiraViaSuperItem extends Item
 	// Attack damage added by this weapon
 	protected float weaponDamage;
 
-	private static final Set set = Sets.newHashSet(Blocks.field_150346_d, Blocks.field_150349_c, Blocks.field_150348_b);
+	private static final Set effectiveBlocks = Sets.newHashSet(Blocks.field_150346_d, Blocks.field_150349_c, Blocks.field_150348_b);
 
-	public MiraViaSuperItem(Item.ToolMaterial mat, float damage)
+	public MiraViaSuperItem(Item.ToolMaterial material, float damage)
 	{
 		this.weaponDamage = damage;
 	}
